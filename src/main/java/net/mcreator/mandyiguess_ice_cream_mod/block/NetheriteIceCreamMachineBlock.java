@@ -1,0 +1,11 @@
+package net.mcreator.mandyiguess_ice_cream_mod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class NetheriteIceCreamMachineBlock extends Block {
+	public NetheriteIceCreamMachineBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+	}
+}
